@@ -11,7 +11,6 @@ public class EntityType<T extends Entity> {
 		this.factory = factory;
 	}
 
-	/** Makes a new entity of this type through its factory. */
 	public T create(Level level) {
 		return factory.create(this, level);
 	}

@@ -12,7 +12,6 @@ public class SpawnEggItem extends Item {
 		this.defaultType = defaultType;
 	}
 
-	/** The type of mob this egg spawns. */
 	public EntityType<?> getType(ItemStack stack) {
 		return getDefaultType();
 	}

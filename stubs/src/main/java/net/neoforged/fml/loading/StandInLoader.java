@@ -42,7 +42,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
@@ -67,9 +66,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -243,13 +240,6 @@ public final class StandInLoader {
 		return StandInLoader.class.getClassLoader().getResource("assets/" + location.getNamespace() + "/" + location.getPath()) != null;
 	}
 
-	private static String soundName(SoundType sound) throws IllegalAccessException {
-		for (var field : SoundType.class.getFields())
-			if (Modifier.isStatic(field.getModifiers()) && field.get(null) == sound)
-				return field.getName();
-		return sound.toString();
-	}
-
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws Exception {
 		start();
@@ -257,22 +247,6 @@ public final class StandInLoader {
 			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList();
 			System.out.println("== " + registry.key().location() + " (" + ids.size() + ")");
 			ids.forEach(id -> System.out.println("  " + id));
-		}
-		System.out.println("== blocks");
-		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
-			Block block = BuiltInRegistries.BLOCK.get(id);
-			BlockState state = block.defaultBlockState();
-			if (!id.getNamespace().equals("minecraft"))
-				System.out.printf("  %s: sound %s, hardness %s, resistance %s, ignited by lava %s, light block %d, item %s%n", id, soundName(state.getSoundType()), state.getDestroySpeed(null, BlockPos.ZERO),
-						block.getExplosionResistance(), state.ignitedByLava(), state.getLightBlock(null, BlockPos.ZERO), block.asItem());
-		}
-		System.out.println("== items");
-		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
-			Item item = BuiltInRegistries.ITEM.get(id);
-			if (id.getNamespace().equals("minecraft"))
-				continue;
-			var food = item.getFoodProperties(new ItemStack(item), null);
-			System.out.printf("  %s: %s%s%s%n", id, item.getClass().getSimpleName(), food == null ? "" : ", food " + food, item.getDefaultAttributeModifiers().modifiers().isEmpty() ? "" : ", attributes " + item.getDefaultAttributeModifiers().modifiers().stream().map(entry -> entry.modifier()).toList());
 		}
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			System.out.println("== tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": title " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ", " + tab.getDisplayItems().size() + " entries");

@@ -14,7 +14,6 @@ public class EntityRenderers {
 		PROVIDERS.put(entityType, provider);
 	}
 
-	/** Creates each registered renderer, in registration order. */
 	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 		PROVIDERS.forEach((type, provider) -> {
