@@ -1,8 +1,5 @@
-// Stand-in loader (not FML): plays the host's part for a mod. It builds the mod and game buses,
-// constructs each @Mod class, registers @EventBusSubscriber classes for the client side, fires the
-// registry, attribute and client events, builds the creative tabs, starts a server with overworld,
-// nether and end, fires ServerAboutToStartEvent and prints what the mod produced. Run it with
-// -Djava.system.class.loader=net.neoforged.fml.loading.mixin.ModClassLoader so mixins apply.
+// Stand-in loader (not FML): plays the host's part for a mod and prints what the mod produced.
+// Run with -Djava.system.class.loader=net.neoforged.fml.loading.mixin.ModClassLoader so mixins apply.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
