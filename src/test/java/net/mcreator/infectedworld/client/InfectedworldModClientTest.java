@@ -11,9 +11,13 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.infectedworld.client.model.*;
+import net.mcreator.infectedworld.client.particle.RedFlyingSoulParticle;
+import net.mcreator.infectedworld.client.renderer.TheFlayedEpochRenderer;
 import net.mcreator.infectedworld.init.InfectedworldModEntities;
 import net.mcreator.infectedworld.init.InfectedworldModParticleTypes;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -75,14 +79,15 @@ class InfectedworldModClientTest {
 	}
 
 	@Test
-	void unregisteredLayerCannotBeBaked() {
-		var context = new EntityRendererProvider.Context(StandInLoader.modelSet);
-		assertThrows(IllegalArgumentException.class, () -> context.bakeLayer(new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("infectedworld", "none"), "main")));
+	void rendererWithoutItsLayerCannotBeCreated() {
+		var context = new EntityRendererProvider.Context(new EntityModelSet(LayerDefinitions.createRoots()));
+		assertThrows(IllegalArgumentException.class, () -> new TheFlayedEpochRenderer(context));
 	}
 
 	@Test
 	void redFlyingSoulLivesItsSpanAndDriftsAlongItsVelocity() {
 		var particle = StandInLoader.particleEngine.createParticle(InfectedworldModParticleTypes.RED_FLYING_SOUL.get(), 1, 2, 3, 0.5, 0.25, -0.5);
+		assertInstanceOf(RedFlyingSoulParticle.class, particle);
 		assertTrue(particle.getLifetime() >= 35 && particle.getLifetime() <= 84);
 		assertEquals(15728880, particle.getLightColor(0));
 		particle.tick();

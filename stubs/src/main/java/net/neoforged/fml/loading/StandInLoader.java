@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -95,6 +96,7 @@ public final class StandInLoader {
 	public static MinecraftServer server;
 	public static ServerLevel level;
 	private static boolean started;
+	private static final Map<NoiseGeneratorSettings, SurfaceRules.RuleSource> ORIGINAL_RULES = new IdentityHashMap<>();
 
 	private StandInLoader() {
 	}
@@ -212,7 +214,9 @@ public final class StandInLoader {
 		var parameters = new Climate.ParameterList<>(List.of(com.mojang.datafixers.util.Pair.<Climate.ParameterPoint, Holder<Biome>>of(Climate.parameters(0, 0, 0, 0, 0, 0, 0),
 				biomes.getHolderOrThrow(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(biome))))));
 		SurfaceRules.RuleSource rule = SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(BuiltInRegistries.BLOCK.get(ResourceLocation.withDefaultNamespace(floor)).defaultBlockState()));
-		return new LevelStem(type, new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.createFromList(parameters), Holder.direct(new NoiseGeneratorSettings(rule))));
+		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(rule);
+		ORIGINAL_RULES.put(settings, rule);
+		return new LevelStem(type, new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.createFromList(parameters), Holder.direct(settings)));
 	}
 
 	/** Each data/<namespace>/worldgen/biome/<name>.json of every mod. */
@@ -272,8 +276,10 @@ public final class StandInLoader {
 		for (ResourceLocation id : stems.keySet()) {
 			LevelStem stem = stems.get(id);
 			System.out.println("  " + id + ": biomes " + stem.generator().getBiomeSource().possibleBiomes().stream().map(biome -> biome.unwrapKey().orElseThrow().location()).toList());
-			if (stem.generator() instanceof NoiseBasedChunkGenerator generator)
-				System.out.println("    surface rule " + generator.generatorSettings().value().surfaceRule());
+			if (stem.generator() instanceof NoiseBasedChunkGenerator generator) {
+				NoiseGeneratorSettings settings = generator.generatorSettings().value();
+				System.out.println("    surface rule (" + (settings.surfaceRule().equals(ORIGINAL_RULES.get(settings)) ? "original" : "adapted") + ") " + settings.surfaceRule());
+			}
 		}
 	}
 }
