@@ -10,8 +10,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("infectedworld")
 public class InfectedworldMod {
-	public static final String MODID = "infectedworld";
-
 	public InfectedworldMod(IEventBus modEventBus) {
 		InfectedworldModBlocks.REGISTRY.register(modEventBus);
 		InfectedworldModItems.REGISTRY.register(modEventBus);
