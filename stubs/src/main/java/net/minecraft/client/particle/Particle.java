@@ -59,10 +59,6 @@ public abstract class Particle {
 		removed = true;
 	}
 
-	public boolean isAlive() {
-		return !removed;
-	}
-
 	public Vec3 getPos() {
 		return new Vec3(x, y, z);
 	}

@@ -108,13 +108,14 @@ public final class StandInLoader {
 		started = true;
 		for (String name : new String[] { "grass_block", "netherrack", "end_stone" })
 			Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of()));
-		for (Path root : modRoots())
+		List<Path> roots = modRoots();
+		for (Path root : roots)
 			loadMod(root);
 		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB))
 			MOD_BUS.post(new RegisterEvent(key, BuiltInRegistries.REGISTRY.get(key.location())));
 		MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		startClient();
-		startServer();
+		startServer(roots);
 	}
 
 	/** The folder or jar root of each mod, from where its META-INF/neoforge.mods.toml was found. */
@@ -191,7 +192,7 @@ public final class StandInLoader {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 	}
 
-	private static void startServer() {
+	private static void startServer(List<Path> roots) {
 		MappedRegistry<DimensionType> dimensionTypes = new MappedRegistry<>(Registries.DIMENSION_TYPE);
 		Holder<DimensionType> overworld = dimensionTypes.register(BuiltinDimensionTypes.OVERWORLD, new DimensionType(true, false));
 		Holder<DimensionType> nether = dimensionTypes.register(BuiltinDimensionTypes.NETHER, new DimensionType(false, true));
@@ -199,7 +200,7 @@ public final class StandInLoader {
 		MappedRegistry<Biome> biomes = new MappedRegistry<>(Registries.BIOME);
 		for (String name : new String[] { "plains", "nether_wastes", "the_end" })
 			biomes.register(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(name)), new Biome.BiomeBuilder().temperature(0.8F).downfall(0.4F).build());
-		loadDataBiomes(biomes);
+		loadDataBiomes(roots, biomes);
 		MappedRegistry<LevelStem> stems = new MappedRegistry<>(Registries.LEVEL_STEM);
 		stems.register(LevelStem.OVERWORLD, stem(overworld, biomes, "plains", "grass_block"));
 		stems.register(LevelStem.NETHER, stem(nether, biomes, "nether_wastes", "netherrack"));
@@ -220,8 +221,8 @@ public final class StandInLoader {
 	}
 
 	/** Each data/<namespace>/worldgen/biome/<name>.json of every mod. */
-	private static void loadDataBiomes(MappedRegistry<Biome> biomes) {
-		for (Path root : modRoots()) {
+	private static void loadDataBiomes(List<Path> roots, MappedRegistry<Biome> biomes) {
+		for (Path root : roots) {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.toList()) {
 					Matcher name = Pattern.compile("data/([^/]+)/worldgen/biome/(.+)\\.json").matcher(root.relativize(file).toString().replace('\\', '/'));

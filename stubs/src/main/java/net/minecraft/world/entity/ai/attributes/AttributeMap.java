@@ -10,10 +10,6 @@ public class AttributeMap {
 		this.supplier = supplier;
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return supplier.hasAttribute(attribute);
-	}
-
 	public double getValue(Holder<Attribute> attribute) {
 		return supplier.getValue(attribute);
 	}
