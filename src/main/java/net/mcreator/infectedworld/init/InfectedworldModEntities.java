@@ -29,7 +29,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * The id of each type is its spawn egg's id less "_spawn_egg".
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class InfectedworldModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "infectedworld");
 	public static final DeferredHolder<EntityType<?>, EntityType<EntityInWorkEntity>> THEINFECTEDONE = register("theinfectedone",

@@ -13,8 +13,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.infectedworld.client.model.*;
 import net.mcreator.infectedworld.client.particle.RedFlyingSoulParticle;
 import net.mcreator.infectedworld.client.renderer.TheFlayedEpochRenderer;
-import net.mcreator.infectedworld.init.InfectedworldModEntities;
-import net.mcreator.infectedworld.init.InfectedworldModParticleTypes;
+import net.mcreator.infectedworld.init.*;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
@@ -26,7 +25,11 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.loading.StandInLoader;
+import net.neoforged.neoforge.common.NeoForge;
 
 class InfectedworldModClientTest {
 	@BeforeAll
@@ -75,6 +78,14 @@ class InfectedworldModClientTest {
 			// ModelCustomModel is one part with no animation.
 			if (modelClass != ModelCustomModel.class)
 				assertNotEquals(still, draw(root, model), modelClass.getSimpleName());
+		}
+	}
+
+	@Test
+	void subscribersNameTheBusOfTheirEventsForFmlBuildsThatHeedIt() {
+		for (Class<?> subscriber : List.of(InfectedworldModModels.class, InfectedworldModEntityRenderers.class, InfectedworldModParticles.class, InfectedworldModEntities.class, InfectedworldModBiomes.class)) {
+			boolean mod = subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD;
+			assertDoesNotThrow(() -> (mod ? BusBuilder.builder().markerType(IModBusEvent.class).build() : NeoForge.EVENT_BUS).register(subscriber), subscriber.getSimpleName());
 		}
 	}
 
