@@ -85,7 +85,7 @@ public class ModelInfectedSatan<T extends Entity> extends EntityModel<T> {
 		// limbSwing 0, LA is +1 and RA is -1 times limbSwingAmount.
 		this.LA.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RL.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.RA.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RA.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {

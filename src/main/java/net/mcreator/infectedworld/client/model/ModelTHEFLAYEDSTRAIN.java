@@ -80,7 +80,7 @@ public class ModelTHEFLAYEDSTRAIN<T extends Entity> extends EntityModel<T> {
 		this.LL.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.LA.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RL.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.RA.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RA.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
