@@ -6,6 +6,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -45,16 +46,16 @@ public class RedFlyingSoulParticle extends TextureSheetParticle {
 		// blocks.
 		this.gravity = 0f;
 		this.hasPhysics = false;
-		this.xd = vx * 1;
-		this.yd = vy * 1;
-		this.zd = vz * 1;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		pickSprite(spriteSet);
 	}
 
 	@Override
 	public int getLightColor(float partialTick) {
 		// Packs full block and sky light, so the particle stays fully bright even in darkness.
-		return 15728880;
+		return LightTexture.FULL_BRIGHT;
 	}
 
 	@Override
