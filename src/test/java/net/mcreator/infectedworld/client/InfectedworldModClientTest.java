@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.infectedworld.client.model.*;
 import net.mcreator.infectedworld.client.particle.RedFlyingSoulParticle;
@@ -39,9 +40,9 @@ class InfectedworldModClientTest {
 
 	private static List<Float> draw(ModelPart root, EntityModel<Entity> model) {
 		List<Float> vertices = new ArrayList<>();
-		var buffer = new com.mojang.blaze3d.vertex.VertexConsumer() {
+		var buffer = new VertexConsumer() {
 			@Override
-			public com.mojang.blaze3d.vertex.VertexConsumer addVertex(float x, float y, float z) {
+			public VertexConsumer addVertex(float x, float y, float z) {
 				vertices.addAll(List.of(x, y, z));
 				return this;
 			}
